@@ -13,7 +13,7 @@ public class ShowIds {
         System.out.println("string.abc_action_bar_home_description = " + string.abc_action_bar_home_description);
         System.out.println("string.search_menu_title = " + string.search_menu_title);
         System.out.println("BuildConfig: " + BuildConfig.APPLICATION_ID + " flavor " + BuildConfig.FLAVOR
-                + ", " + BuildConfig.BUILD_TYPE + (BuildConfig.DEBUG ? " (debug)" : "")
+                + ", " + BuildConfig.BUILD_TYPE + " (DEBUG " + BuildConfig.DEBUG + ")"
                 + ", version " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
     }
 }
